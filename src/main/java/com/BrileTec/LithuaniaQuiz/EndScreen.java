@@ -1,0 +1,95 @@
+package com.BrileTec.LithuaniaQuiz;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Locale;
+
+/**
+ * End-of-quiz screen that turns the shared MainActivity.score into a star rating and offers a way
+ * back to the menu or out to the store listing.
+ */
+public class EndScreen extends Activity {
+	RatingBar bar;
+	TextView score;
+	Button menu;
+	Button rate;
+	float scores;
+	View viewas;
+	private AdView adView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_end_screen);
+		viewas=new View(getApplicationContext());
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.linear_layout2);
+	    layout.addView(adView);
+	    AdRequest adRequest2 = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest2);
+		bar=(RatingBar) findViewById(R.id.ratingBar);
+		score=(TextView) findViewById(R.id.ratingview);
+		menu=(Button) findViewById(R.id.menub);
+		rate=(Button) findViewById(R.id.rateb);
+		// Integer division, then widened to float, so the rating moves in whole steps, for example
+		// a score of 8 gives (8+40)/12 = 4, and 7 gives 47/12 = 3.
+		scores=(MainActivity.score+40)/12;
+		bar.setRating(scores);
+		// Only a language code of "lt" gets the Lithuanian label; every other locale falls back to
+		// English.
+		if(Locale.getDefault().getLanguage().equals("lt")){
+		score.setText("Reitingas: "+scores);
+		}
+		else{
+		score.setText("Your rating: "+scores);	
+		}
+		menu.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				gotomenu(v);
+			}
+		});
+		rate.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				// The market scheme opens the store app directly; if nothing on the device handles
+				// it, the browser link below is used instead.
+				Uri uri = Uri.parse("market://details?id=" + getPackageName());
+				Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+				try {
+				    startActivity(goToMarket);
+				} catch (ActivityNotFoundException e) {
+				    startActivity(new Intent(Intent.ACTION_VIEW,
+				            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+				}
+			}
+		});
+	}
+	public void gotomenu(View view){
+		Intent  fragment = new Intent(this, MainActivity.class);
+		startActivity(fragment);
+		finish();
+	}
+	/**
+	 * Back always returns to a fresh menu and finishes this screen, instead of going back into the
+	 * quiz.
+	 */
+	public void onBackPressed(){
+	gotomenu(viewas);
+	}
+}

@@ -1,0 +1,75 @@
+package com.BrileTec.LithuaniaQuiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Question eleven: d11 is right, and each of the other buttons costs a point and then hides.
+ */
+public class Question11 extends Activity {
+	Button one;
+	Button two;
+	Button three;
+	Button four;
+	View viewas;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_question11);
+		viewas=new View(getApplicationContext());
+		one=(Button) findViewById(R.id.a11);
+		two=(Button) findViewById(R.id.b11);
+		three=(Button) findViewById(R.id.c11);
+		four=(Button) findViewById(R.id.d11);
+		one.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				one.setVisibility(View.GONE);
+			}
+		});
+		two.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				two.setVisibility(View.GONE);
+			}
+		});
+		three.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				three.setVisibility(View.GONE);
+			}
+		});
+		four.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				// Only this button adds a point and moves on to question twelve.
+				MainActivity.score++;
+				NextScreen(v);
+			}
+		});
+	}
+	public void NextScreen(View view){
+		Intent  fragment = new Intent(this, Question12.class);
+		startActivity(fragment); 
+		finish();
+		}
+	public void gotomenu(View view){
+		Intent  fragment = new Intent(this, MainActivity.class);
+		startActivity(fragment);
+		finish();
+	}
+	/**
+	 * Back goes to the menu without resetting the score, which is reset only when Play is pressed
+	 * again.
+	 */
+	public void onBackPressed(){
+		gotomenu(viewas);
+	}
+}

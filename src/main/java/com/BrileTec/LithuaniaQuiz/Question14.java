@@ -1,0 +1,75 @@
+package com.BrileTec.LithuaniaQuiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Question fourteen: c14 is right, and each of the other buttons costs a point and then hides.
+ */
+public class Question14 extends Activity {
+	Button one;
+	Button two;
+	Button three;
+	Button four;
+	View viewas;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_question14);
+		viewas=new View(getApplicationContext());
+		one=(Button) findViewById(R.id.a14);
+		two=(Button) findViewById(R.id.b14);
+		three=(Button) findViewById(R.id.c14);
+		four=(Button) findViewById(R.id.d14);
+		one.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				one.setVisibility(View.GONE);
+			}
+		});
+		two.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				two.setVisibility(View.GONE);
+			}
+		});
+		three.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				// Only this button adds a point and moves on to question fifteen.
+				MainActivity.score++;
+				NextScreen(v);
+			}
+		});
+		four.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				four.setVisibility(View.GONE);
+			}
+		});
+	}
+	public void NextScreen(View view){
+		Intent  fragment = new Intent(this, Question15.class);
+		startActivity(fragment); 
+		finish();
+		}
+	public void gotomenu(View view){
+		Intent  fragment = new Intent(this, MainActivity.class);
+		startActivity(fragment);
+		finish();
+	}
+	/**
+	 * Back goes to the menu without resetting the score, which is reset only when Play is pressed
+	 * again.
+	 */
+	public void onBackPressed(){
+		gotomenu(viewas);
+	}
+}

@@ -1,0 +1,75 @@
+package com.BrileTec.LithuaniaQuiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Question seventeen: a17 is right, and each of the other buttons costs a point and then hides.
+ */
+public class Question17 extends Activity {
+	Button one;
+	Button two;
+	Button three;
+	Button four;
+	View viewas;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_question17);
+		viewas=new View(getApplicationContext());
+		one=(Button) findViewById(R.id.a17);
+		two=(Button) findViewById(R.id.b17);
+		three=(Button) findViewById(R.id.c17);
+		four=(Button) findViewById(R.id.d17);
+		one.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				// Only this button adds a point and moves on to question eighteen.
+				MainActivity.score++;
+				NextScreen(v);
+			}
+		});
+		two.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				two.setVisibility(View.GONE);
+			}
+		});
+		three.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				three.setVisibility(View.GONE);
+			}
+		});
+		four.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				MainActivity.score--;
+				four.setVisibility(View.GONE);
+			}
+		});
+	}
+	public void NextScreen(View view){
+		Intent  fragment = new Intent(this, Question18.class);
+		startActivity(fragment); 
+		finish();
+		}
+	public void gotomenu(View view){
+		Intent  fragment = new Intent(this, MainActivity.class);
+		startActivity(fragment);
+		finish();
+	}
+	/**
+	 * Back goes to the menu without resetting the score, which is reset only when Play is pressed
+	 * again.
+	 */
+	public void onBackPressed(){
+		gotomenu(viewas);
+	}
+}
