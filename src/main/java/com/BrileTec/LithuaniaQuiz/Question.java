@@ -31,6 +31,7 @@ public class Question extends Activity {
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// A correct answer adds a point and moves on, so the score gains at most one point
 				// per question.
 				MainActivity.score++;

@@ -50,6 +50,7 @@ public class Question10 extends Activity {
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// The point is added before the ad is shown, so it counts whether or not the ad is
 				// loaded.
 				MainActivity.score++;

@@ -28,6 +28,7 @@ public class Question12 extends Activity {
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// Only this button adds a point and moves on to question thirteen.
 				MainActivity.score++;
 				NextScreen(v);

@@ -42,6 +42,7 @@ public class Question13 extends Activity {
 		three.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// Only this button adds a point and moves on to question fourteen.
 				MainActivity.score++;
 				NextScreen(v);

@@ -42,6 +42,7 @@ public class Question14 extends Activity {
 		three.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// Only this button adds a point and moves on to question fifteen.
 				MainActivity.score++;
 				NextScreen(v);

@@ -49,6 +49,7 @@ public class Question16 extends Activity {
 		four.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// Only this button adds a point and moves on to question seventeen.
 				MainActivity.score++;
 				NextScreen(v);

@@ -28,6 +28,7 @@ public class Question17 extends Activity {
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {
+				if (isFinishing()) return;
 				// Only this button adds a point and moves on to question eighteen.
 				MainActivity.score++;
 				NextScreen(v);

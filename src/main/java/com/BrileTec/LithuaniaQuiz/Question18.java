@@ -45,6 +45,7 @@ public class Question18 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and leaves at once, so it can be scored only once per
                 // visit.
                 MainActivity.score = MainActivity.score+1;

@@ -33,6 +33,7 @@ public class Question19 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct answer adds one before leaving; leaving ends further scoring on this
                 // screen.
                 MainActivity.score = MainActivity.score+1;

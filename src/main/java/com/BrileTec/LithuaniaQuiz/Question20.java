@@ -92,6 +92,7 @@ public class Question20 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The point is added before the ad check, so it counts whether or not an ad is
                 // shown.
                 MainActivity.score = MainActivity.score+1;

@@ -32,6 +32,7 @@ public class Question3 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and leaves at once, so it scores only once per visit.
                 MainActivity.score = MainActivity.score+1;
                 NextScreen(v);

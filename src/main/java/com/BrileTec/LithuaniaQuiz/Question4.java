@@ -43,6 +43,7 @@ public class Question4 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and moves on at once.
                 MainActivity.score = MainActivity.score+1;
                 NextScreen(v);

@@ -32,6 +32,7 @@ public class Question5 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and leaves, so it counts once.
                 MainActivity.score = MainActivity.score+1;
                 NextScreen(v);

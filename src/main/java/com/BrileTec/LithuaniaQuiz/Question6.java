@@ -63,6 +63,7 @@ public class Question6 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and moves on immediately.
                 MainActivity.score = MainActivity.score+1;
                 NextScreen(v);

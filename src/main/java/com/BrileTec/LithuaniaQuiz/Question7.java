@@ -44,6 +44,7 @@ public class Question7 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and leaves at once.
                 MainActivity.score = MainActivity.score+1;
                 NextScreen(v);

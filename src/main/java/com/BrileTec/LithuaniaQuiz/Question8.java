@@ -32,6 +32,7 @@ public class Question8 extends Activity {
 
             @Override
             public void onClick(View v) {
+                if (isFinishing()) return;
                 // The correct pick adds one and moves on, so it scores once.
                 MainActivity.score = MainActivity.score+1;
                 NextScreen(v);

@@ -70,6 +70,17 @@ public class QuizTest {
 	}
 
 	@Test
+	public void aSecondTapOnTheRightAnswerBeforeTheScreenClosesScoresNothing() throws Exception {
+		for (int n = 1; n <= 20; n++) {
+			MainActivity.score = 0;
+			View right = button(question(n), RIGHT.charAt(n - 1), n);
+			right.performClick();
+			right.performClick();
+			assertEquals(1, MainActivity.score);
+		}
+	}
+
+	@Test
 	public void aWrongAnswerCostsAPointAndHidesItsButton() throws Exception {
 		MainActivity.score = 0;
 		for (int n = 1; n <= 20; n++) {
