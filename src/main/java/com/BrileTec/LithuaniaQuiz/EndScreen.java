@@ -81,8 +81,8 @@ public class EndScreen extends Activity {
 		});
 	}
 	public void gotomenu(View view){
-		Intent  fragment = new Intent(this, MainActivity.class);
-		startActivity(fragment);
+		Intent  menu = new Intent(this, MainActivity.class);
+		startActivity(menu);
 		finish();
 	}
 	/**

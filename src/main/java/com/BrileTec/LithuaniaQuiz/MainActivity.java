@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 		});
 	}
 	public void play(View view){
-	Intent  fragment = new Intent(this, Question.class);
-	startActivity(fragment); 
+	Intent  next = new Intent(this, Question.class);
+	startActivity(next); 
 	}
 }

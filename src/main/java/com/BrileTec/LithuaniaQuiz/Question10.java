@@ -88,13 +88,13 @@ public class Question10 extends Activity {
 		});
 	}
 	public void NextScreen(View view){
-		Intent  fragment = new Intent(this, Question11.class);
-		startActivity(fragment); 
+		Intent  next = new Intent(this, Question11.class);
+		startActivity(next); 
 		finish();
 		}
 	public void gotomenu(View view){
-		Intent  fragment = new Intent(this, MainActivity.class);
-		startActivity(fragment);
+		Intent  menu = new Intent(this, MainActivity.class);
+		startActivity(menu);
 		finish();
 	}
 	public void onBackPressed(){

@@ -57,13 +57,13 @@ public class Question13 extends Activity {
 		});
 	}
 	public void NextScreen(View view){
-		Intent  fragment = new Intent(this, Question14.class);
-		startActivity(fragment); 
+		Intent  next = new Intent(this, Question14.class);
+		startActivity(next); 
 		finish();
 		}
 	public void gotomenu(View view){
-		Intent  fragment = new Intent(this, MainActivity.class);
-		startActivity(fragment);
+		Intent  menu = new Intent(this, MainActivity.class);
+		startActivity(menu);
 		finish();
 	}
 	/**

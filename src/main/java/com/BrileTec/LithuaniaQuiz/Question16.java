@@ -57,13 +57,13 @@ public class Question16 extends Activity {
 		});
 	}
 	public void NextScreen(View view){
-		Intent  fragment = new Intent(this, Question17.class);
-		startActivity(fragment); 
+		Intent  next = new Intent(this, Question17.class);
+		startActivity(next); 
 		finish();
 		}
 	public void gotomenu(View view){
-		Intent  fragment = new Intent(this, MainActivity.class);
-		startActivity(fragment);
+		Intent  menu = new Intent(this, MainActivity.class);
+		startActivity(menu);
 		finish();
 	}
 	/**
