@@ -24,10 +24,10 @@ import java.util.Locale;
  */
 public class EndScreen extends Activity {
 	RatingBar bar;
-	TextView score;
+	TextView ratingText;
 	Button menu;
 	Button rate;
-	float scores;
+	float rating;
 	View viewas;
 	private AdView adView;
 	@Override
@@ -43,20 +43,20 @@ public class EndScreen extends Activity {
 	    AdRequest adRequest2 = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest2);
 		bar=(RatingBar) findViewById(R.id.ratingBar);
-		score=(TextView) findViewById(R.id.ratingview);
+		ratingText=(TextView) findViewById(R.id.ratingview);
 		menu=(Button) findViewById(R.id.menub);
 		rate=(Button) findViewById(R.id.rateb);
 		// Integer division, then widened to float, so the rating moves in whole steps, for example
 		// a score of 8 gives (8+40)/12 = 4, and 7 gives 47/12 = 3.
-		scores=(MainActivity.score+40)/12;
-		bar.setRating(scores);
+		rating=(MainActivity.score+40)/12;
+		bar.setRating(rating);
 		// Only a language code of "lt" gets the Lithuanian label; every other locale falls back to
 		// English.
 		if(Locale.getDefault().getLanguage().equals("lt")){
-		score.setText("Reitingas: "+scores);
+		ratingText.setText("Reitingas: "+rating);
 		}
 		else{
-		score.setText("Your rating: "+scores);	
+		ratingText.setText("Your rating: "+rating);	
 		}
 		menu.setOnClickListener(new OnClickListener(){
 			@Override
