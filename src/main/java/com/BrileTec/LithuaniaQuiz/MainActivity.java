@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 	View viewas;
 	private AdView adView;
 	private InterstitialAd interstitial;
-	private static final String ID2 = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+	private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 	Button play;
 	Button exit;
 	@Override
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		viewas=new View(getApplicationContext());
 		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(ID2);
+		interstitial.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 		adView = new AdView(this);

@@ -21,7 +21,7 @@ public class Question10 extends Activity {
 	Button four;
 	View viewas;
 	private InterstitialAd interstitial;
-	private static final String ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+	private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class Question10 extends Activity {
 			// The ad is loaded when the screen opens, so it can be ready by the time the right
 			// answer is picked.
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(ID);
+			interstitial.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
 			// Moving on after the ad closes keeps the order of ad first, then next question;
