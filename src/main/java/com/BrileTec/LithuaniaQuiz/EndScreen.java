@@ -38,14 +38,14 @@ public class EndScreen extends Activity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linear_layout2);
+		LinearLayout layout = findViewById(R.id.linear_layout2);
 	    layout.addView(adView);
 	    AdRequest adRequest2 = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest2);
-		bar=(RatingBar) findViewById(R.id.ratingBar);
-		ratingText=(TextView) findViewById(R.id.ratingview);
-		menu=(Button) findViewById(R.id.menub);
-		rate=(Button) findViewById(R.id.rateb);
+		bar=findViewById(R.id.ratingBar);
+		ratingText=findViewById(R.id.ratingview);
+		menu=findViewById(R.id.menub);
+		rate=findViewById(R.id.rateb);
 		// Integer division, then widened to float, so the rating moves in whole steps, for example
 		// a score of 8 gives (8+40)/12 = 4, and 7 gives 47/12 = 3.
 		rating=(MainActivity.score+40)/12;

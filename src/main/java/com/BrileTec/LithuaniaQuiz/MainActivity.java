@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		LinearLayout layout = (LinearLayout)findViewById(R.id.linear_layout);
+		LinearLayout layout = findViewById(R.id.linear_layout);
 	    layout.addView(adView);
 	    AdRequest adRequest2 = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest2);
@@ -55,8 +55,8 @@ public class MainActivity extends Activity {
             	finish();
             }
         });
-		play=(Button) findViewById(R.id.play);
-		exit=(Button) findViewById(R.id.exit);
+		play=findViewById(R.id.play);
+		exit=findViewById(R.id.exit);
 		play.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

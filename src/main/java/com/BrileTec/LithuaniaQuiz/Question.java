@@ -24,10 +24,10 @@ public class Question extends Activity {
 		// Placeholder view passed to gotomenu from onBackPressed, which has no view of its own to
 		// pass.
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a1);
-		two=(Button) findViewById(R.id.b1);
-		three=(Button) findViewById(R.id.c1);
-		four=(Button) findViewById(R.id.d1);
+		one=findViewById(R.id.a1);
+		two=findViewById(R.id.b1);
+		three=findViewById(R.id.c1);
+		four=findViewById(R.id.d1);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

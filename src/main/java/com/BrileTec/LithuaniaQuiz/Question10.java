@@ -43,10 +43,10 @@ public class Question10 extends Activity {
 	            	finish();
 	            }
 	        });
-		one=(Button) findViewById(R.id.a10);
-		two=(Button) findViewById(R.id.b10);
-		three=(Button) findViewById(R.id.c10);
-		four=(Button) findViewById(R.id.d10);
+		one=findViewById(R.id.a10);
+		two=findViewById(R.id.b10);
+		three=findViewById(R.id.c10);
+		four=findViewById(R.id.d10);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

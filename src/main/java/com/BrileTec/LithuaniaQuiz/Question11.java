@@ -21,10 +21,10 @@ public class Question11 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question11);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a11);
-		two=(Button) findViewById(R.id.b11);
-		three=(Button) findViewById(R.id.c11);
-		four=(Button) findViewById(R.id.d11);
+		one=findViewById(R.id.a11);
+		two=findViewById(R.id.b11);
+		three=findViewById(R.id.c11);
+		four=findViewById(R.id.d11);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

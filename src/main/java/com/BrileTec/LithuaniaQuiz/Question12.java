@@ -21,10 +21,10 @@ public class Question12 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question12);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a12);
-		two=(Button) findViewById(R.id.b12);
-		three=(Button) findViewById(R.id.c12);
-		four=(Button) findViewById(R.id.d12);
+		one=findViewById(R.id.a12);
+		two=findViewById(R.id.b12);
+		three=findViewById(R.id.c12);
+		four=findViewById(R.id.d12);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -21,10 +21,10 @@ public class Question13 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question13);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a13);
-		two=(Button) findViewById(R.id.b13);
-		three=(Button) findViewById(R.id.c13);
-		four=(Button) findViewById(R.id.d13);
+		one=findViewById(R.id.a13);
+		two=findViewById(R.id.b13);
+		three=findViewById(R.id.c13);
+		four=findViewById(R.id.d13);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -21,10 +21,10 @@ public class Question14 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question14);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a14);
-		two=(Button) findViewById(R.id.b14);
-		three=(Button) findViewById(R.id.c14);
-		four=(Button) findViewById(R.id.d14);
+		one=findViewById(R.id.a14);
+		two=findViewById(R.id.b14);
+		three=findViewById(R.id.c14);
+		four=findViewById(R.id.d14);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

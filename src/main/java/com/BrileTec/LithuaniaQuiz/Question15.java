@@ -21,10 +21,10 @@ public class Question15 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question15);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a15);
-		two=(Button) findViewById(R.id.b15);
-		three=(Button) findViewById(R.id.c15);
-		four=(Button) findViewById(R.id.d15);
+		one=findViewById(R.id.a15);
+		two=findViewById(R.id.b15);
+		three=findViewById(R.id.c15);
+		four=findViewById(R.id.d15);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

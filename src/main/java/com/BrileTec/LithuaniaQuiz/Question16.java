@@ -21,10 +21,10 @@ public class Question16 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question16);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a16);
-		two=(Button) findViewById(R.id.b16);
-		three=(Button) findViewById(R.id.c16);
-		four=(Button) findViewById(R.id.d16);
+		one=findViewById(R.id.a16);
+		two=findViewById(R.id.b16);
+		three=findViewById(R.id.c16);
+		four=findViewById(R.id.d16);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

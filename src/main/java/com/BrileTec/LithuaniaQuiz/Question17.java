@@ -21,10 +21,10 @@ public class Question17 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question17);
 		viewas=new View(getApplicationContext());
-		one=(Button) findViewById(R.id.a17);
-		two=(Button) findViewById(R.id.b17);
-		three=(Button) findViewById(R.id.c17);
-		four=(Button) findViewById(R.id.d17);
+		one=findViewById(R.id.a17);
+		two=findViewById(R.id.b17);
+		three=findViewById(R.id.c17);
+		four=findViewById(R.id.d17);
 		one.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -23,10 +23,10 @@ public class Question18 extends Activity {
         setContentView(R.layout.activity_question18);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a18);
-        two = (Button)findViewById(R.id.b18);
-        three = (Button)findViewById(R.id.c18);
-        four = (Button)findViewById(R.id.d18);
+        one = findViewById(R.id.a18);
+        two = findViewById(R.id.b18);
+        three = findViewById(R.id.c18);
+        four = findViewById(R.id.d18);
 
 
         one.setOnClickListener(new View.OnClickListener() {

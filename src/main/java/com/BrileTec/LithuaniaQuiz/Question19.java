@@ -23,10 +23,10 @@ public class Question19 extends Activity {
         setContentView(R.layout.activity_question19);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a19);
-        two = (Button)findViewById(R.id.b19);
-        three = (Button)findViewById(R.id.c19);
-        four = (Button)findViewById(R.id.d19);
+        one = findViewById(R.id.a19);
+        two = findViewById(R.id.b19);
+        three = findViewById(R.id.c19);
+        four = findViewById(R.id.d19);
 
 
         one.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class Question2 extends Activity {
         setContentView(R.layout.activity_question2);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a2);
-        two = (Button)findViewById(R.id.b2);
-        three = (Button)findViewById(R.id.c2);
-        four = (Button)findViewById(R.id.d2);
+        one = findViewById(R.id.a2);
+        two = findViewById(R.id.b2);
+        three = findViewById(R.id.c2);
+        four = findViewById(R.id.d2);
 
 
         one.setOnClickListener(new View.OnClickListener() {

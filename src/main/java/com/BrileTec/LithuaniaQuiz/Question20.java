@@ -51,10 +51,10 @@ public class Question20 extends Activity {
             }
         });
 
-        one = (Button)findViewById(R.id.a20);
-        two = (Button)findViewById(R.id.b20);
-        three = (Button)findViewById(R.id.c20);
-        four = (Button)findViewById(R.id.d20);
+        one = findViewById(R.id.a20);
+        two = findViewById(R.id.b20);
+        three = findViewById(R.id.c20);
+        four = findViewById(R.id.d20);
 
 
         one.setOnClickListener(new View.OnClickListener() {

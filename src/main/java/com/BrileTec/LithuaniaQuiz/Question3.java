@@ -22,10 +22,10 @@ public class Question3 extends Activity {
         setContentView(R.layout.activity_question3);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a3);
-        two = (Button)findViewById(R.id.b3);
-        three = (Button)findViewById(R.id.c3);
-        four = (Button)findViewById(R.id.d3);
+        one = findViewById(R.id.a3);
+        two = findViewById(R.id.b3);
+        three = findViewById(R.id.c3);
+        four = findViewById(R.id.d3);
 
 
         one.setOnClickListener(new View.OnClickListener() {

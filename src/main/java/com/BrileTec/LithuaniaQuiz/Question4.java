@@ -22,10 +22,10 @@ public class Question4 extends Activity {
         setContentView(R.layout.activity_question4);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a4);
-        two = (Button)findViewById(R.id.b4);
-        three = (Button)findViewById(R.id.c4);
-        four = (Button)findViewById(R.id.d4);
+        one = findViewById(R.id.a4);
+        two = findViewById(R.id.b4);
+        three = findViewById(R.id.c4);
+        four = findViewById(R.id.d4);
 
 
         one.setOnClickListener(new View.OnClickListener() {

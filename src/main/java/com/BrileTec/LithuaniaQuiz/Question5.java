@@ -22,10 +22,10 @@ public class Question5 extends Activity {
         setContentView(R.layout.activity_question5);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a5);
-        two = (Button)findViewById(R.id.b5);
-        three = (Button)findViewById(R.id.c5);
-        four = (Button)findViewById(R.id.d5);
+        one = findViewById(R.id.a5);
+        two = findViewById(R.id.b5);
+        three = findViewById(R.id.c5);
+        four = findViewById(R.id.d5);
 
 
         one.setOnClickListener(new View.OnClickListener() {

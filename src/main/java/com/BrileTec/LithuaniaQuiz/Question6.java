@@ -22,10 +22,10 @@ public class Question6 extends Activity {
         setContentView(R.layout.activity_question6);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a6);
-        two = (Button)findViewById(R.id.b6);
-        three = (Button)findViewById(R.id.c6);
-        four = (Button)findViewById(R.id.d6);
+        one = findViewById(R.id.a6);
+        two = findViewById(R.id.b6);
+        three = findViewById(R.id.c6);
+        four = findViewById(R.id.d6);
 
 
         one.setOnClickListener(new View.OnClickListener() {

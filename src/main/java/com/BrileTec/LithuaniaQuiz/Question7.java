@@ -22,10 +22,10 @@ public class Question7 extends Activity {
         setContentView(R.layout.activity_question7);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a7);
-        two = (Button)findViewById(R.id.b7);
-        three = (Button)findViewById(R.id.c7);
-        four = (Button)findViewById(R.id.d7);
+        one = findViewById(R.id.a7);
+        two = findViewById(R.id.b7);
+        three = findViewById(R.id.c7);
+        four = findViewById(R.id.d7);
 
 
         one.setOnClickListener(new View.OnClickListener() {

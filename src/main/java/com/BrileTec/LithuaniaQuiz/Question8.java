@@ -22,10 +22,10 @@ public class Question8 extends Activity {
         setContentView(R.layout.activity_question8);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a8);
-        two = (Button)findViewById(R.id.b8);
-        three = (Button)findViewById(R.id.c8);
-        four = (Button)findViewById(R.id.d8);
+        one = findViewById(R.id.a8);
+        two = findViewById(R.id.b8);
+        three = findViewById(R.id.c8);
+        four = findViewById(R.id.d8);
 
 
         one.setOnClickListener(new View.OnClickListener() {

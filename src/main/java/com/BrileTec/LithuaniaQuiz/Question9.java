@@ -22,10 +22,10 @@ public class Question9 extends Activity {
         setContentView(R.layout.activity_question9);
         viewas = new View(getApplicationContext());
 
-        one = (Button)findViewById(R.id.a9);
-        two = (Button)findViewById(R.id.b9);
-        three = (Button)findViewById(R.id.c9);
-        four = (Button)findViewById(R.id.d9);
+        one = findViewById(R.id.a9);
+        two = findViewById(R.id.b9);
+        three = findViewById(R.id.c9);
+        four = findViewById(R.id.d9);
 
 
         one.setOnClickListener(new View.OnClickListener() {
