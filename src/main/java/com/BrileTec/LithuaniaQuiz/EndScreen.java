@@ -40,8 +40,8 @@ public class EndScreen extends Activity {
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		LinearLayout layout = findViewById(R.id.linear_layout2);
 	    layout.addView(adView);
-	    AdRequest adRequest2 = new AdRequest.Builder().build();
-	    adView.loadAd(adRequest2);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
 		bar=findViewById(R.id.ratingBar);
 		ratingText=findViewById(R.id.ratingview);
 		menu=findViewById(R.id.menub);
